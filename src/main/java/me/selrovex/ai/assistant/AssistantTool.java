@@ -1,0 +1,4 @@
+package me.selrovex.ai.assistant;
+
+public interface AssistantTool<I, O> {
+}

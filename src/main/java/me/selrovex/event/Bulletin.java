@@ -1,0 +1,6 @@
+package me.selrovex.event;
+
+public interface Bulletin {
+
+	void announce(Notice<?> notice);
+}

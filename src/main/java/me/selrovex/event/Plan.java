@@ -1,0 +1,4 @@
+package me.selrovex.event;
+
+public interface Plan<T> {
+}

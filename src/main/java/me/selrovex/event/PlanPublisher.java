@@ -1,0 +1,6 @@
+package me.selrovex.event;
+
+public interface PlanPublisher {
+
+	void publish(Plan<?> plan);
+}
