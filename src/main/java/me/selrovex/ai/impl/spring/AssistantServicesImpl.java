@@ -59,11 +59,11 @@ class AssistantServicesImpl implements AssistantServices, SimpleEntityServicesSu
 	public DbAssistant voToDb(final Assistant vo) {
 		// Only name and intro are copied. The id and modelId stay unset, and the creation time is
 		// the moment of conversion.
-		final DbAssistant rt = new DbAssistant();
-		rt.name = vo.name();
-		rt.intro = vo.intro();
-		rt.createTime = Instant.now();
-		return rt;
+		final DbAssistant row = new DbAssistant();
+		row.name = vo.name();
+		row.intro = vo.intro();
+		row.createTime = Instant.now();
+		return row;
 	}
 
 	@Override
